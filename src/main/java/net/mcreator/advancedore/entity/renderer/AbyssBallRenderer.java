@@ -1,0 +1,30 @@
+package net.mcreator.advancedore.entity.renderer;
+
+import net.mcreator.advancedore.item.AbyssBallItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class AbyssBallRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+
+		@OnlyIn(Dist.CLIENT)
+
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory builds a SpriteRenderer from the manager it is given, so
+			// AbyssBallItem.arrow is drawn as a flat item sprite with no model of its own.
+			RenderingRegistry.registerEntityRenderingHandler(AbyssBallItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+
+	}
+
+}

@@ -1,0 +1,117 @@
+package net.mcreator.advancedore.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.advancedore.item.PowerfullboItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PowerfullboRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Each renderer built for this entity type gets the manager supplied at registration.
+			RenderingRegistry.registerEntityRenderingHandler(PowerfullboItem.arrow, renderManager -> {
+				return new CustomRender(renderManager);
+			});
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<PowerfullboItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("advanced_ore:textures/flleche.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(PowerfullboItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn,
+				int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// The rotations stay inside this saved transform, so they must be undone before the
+			// call to super.
+			matrixStackIn.func_227860_a_();
+			// Yaw is interpolated between the previous and current tick by partialTicks, so motion
+			// stays smooth between ticks. For example, 0.5 between 10 and 20 gives 15, minus 90
+			// gives -75 degrees.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
+			// Pitch is interpolated the same way, and the 90 offset is added here rather than
+			// subtracted.
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			EntityModel model = new Modelflleche012345();
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
+			matrixStackIn.func_227865_b_();
+			// This runs after the transform is restored, so the default rendering uses the
+			// entity's own unrotated space.
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(PowerfullboItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	public static class Modelflleche012345 extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelflleche012345() {
+			// The texture is 32 by 32, so every texture offset below must fit inside it.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 17.0F, -7.0F);
+			// -1.5708 radians is about -90 degrees, which tips the whole model about its x axis.
+			setRotationAngle(bb_main, -1.5708F, 0.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-1.0F, -7.0F, -6.0F, 1.0F, 1.0F, 11.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 17).func_228303_a_(-1.0F, -8.0F, 0.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(16, 13).func_228303_a_(-1.0F, -6.0F, 0.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(13, 5).func_228303_a_(-1.0F, -9.0F, 1.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(13, 0).func_228303_a_(-1.0F, -5.0F, 1.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(10, 12).func_228303_a_(-2.0F, -7.0F, 0.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 12).func_228303_a_(-3.0F, -7.0F, 1.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 5).func_228303_a_(0.0F, -7.0F, 0.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(1.0F, -7.0F, 1.0F, 1.0F, 1.0F, 4.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-1.0F, -8.0F, -7.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(6, 2).func_228303_a_(0.0F, -7.0F, -7.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(6, 0).func_228303_a_(-2.0F, -7.0F, -7.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			bb_main.func_78784_a(0, 5).func_228303_a_(-1.0F, -7.0F, -8.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+		}
+
+		/**
+		 * The shape is fixed, so there is no per-frame pose to set.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+}
