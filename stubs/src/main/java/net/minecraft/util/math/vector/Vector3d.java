@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.16.5, Forge 36): only what the mod calls.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	/** The middle of the block's floor. */
+	public static Vector3d func_237492_c_(Vector3i pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+	}
+}
