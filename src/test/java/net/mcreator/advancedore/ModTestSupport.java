@@ -41,8 +41,8 @@ public final class ModTestSupport {
 			}
 		};
 		appender.start();
-		logger.setLevel(Level.WARN);
 		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
 		try {
 			action.run();
 		} finally {
