@@ -5,19 +5,11 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource GENERIC = new DamageSource("generic");
-	private final String type;
-
 	public DamageSource(String type) {
-		this.type = type;
 	}
 
 	/** The entity behind the damage: none for a plain source. */
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	@Override
-	public String toString() {
-		return type;
 	}
 }

@@ -28,6 +28,6 @@ public class Explosion {
 	}
 
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		BREAK
 	}
 }

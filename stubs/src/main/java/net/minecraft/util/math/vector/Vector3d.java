@@ -16,9 +16,4 @@ public class Vector3d {
 	public static Vector3d func_237492_c_(Vector3i pos) {
 		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
-	}
 }
