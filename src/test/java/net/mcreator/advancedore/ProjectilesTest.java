@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Scanner;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -75,17 +76,21 @@ class ProjectilesTest {
 			ModTestSupport.load().renderers.renderEntityStatic(entity, 1, 2, 3, 0, 0, new MatrixStack(), buffer, 15);
 			assertEquals(1, textures.size(), type.toString());
 			ResourceLocation texture = textures.get(0);
+			String file = "/assets/" + texture.getNamespace() + "/" + texture.getPath();
 			if (sprites.containsKey(type)) {
 				assertTrue(ModTestSupport.load().renderers.renderers.get(type) instanceof SpriteRenderer);
 				ResourceLocation item = sprites.get(type).func_77973_b().getRegistryName();
-				assertEquals(new ResourceLocation(item.getNamespace(), "item/" + item.getPath()), texture);
+				String model = new Scanner(getClass().getResourceAsStream("/assets/" + item.getNamespace() + "/models/item/" + item.getPath() + ".json"),
+						"UTF-8").useDelimiter("\\A").next();
+				assertTrue(model.matches("(?s).*\"layer0\"\\s*:\\s*\"" + texture + "\".*"), model);
+				file = "/assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png";
 				assertEquals(4, uvs.size());
 			} else {
-				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
 				assertTrue(uvs.size() >= 24 && uvs.size() % 24 == 0, type.toString());
 				for (float[] uv : uvs)
 					assertTrue(uv[0] >= 0 && uv[0] <= 1 && uv[1] >= 0 && uv[1] <= 1, type + " draws outside its texture");
 			}
+			assertNotNull(getClass().getResource(file), file);
 		}
 		assertEquals(13, projectiles);
 	}
