@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -14,13 +16,19 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.advancedore.entity.AbyssEmperorEntity;
 import net.mcreator.advancedore.entity.IceSwordEntity;
 import net.mcreator.advancedore.entity.QuantumKnightEntity;
 import net.mcreator.advancedore.entity.QuantumKnightPhase2Entity;
 import net.mcreator.advancedore.entity.QuantumKnightPhase3Entity;
+import net.mcreator.advancedore.entity.renderer.QuantumKnightPhase2Renderer;
+import net.mcreator.advancedore.entity.renderer.QuantumKnightPhase3Renderer;
+import net.mcreator.advancedore.entity.renderer.QuantumKnightRenderer;
 import net.mcreator.advancedore.item.InfinityGemItem;
 import net.mcreator.advancedore.procedures.QuantumKnightPhase2QuandLentiteMeurtProcedure;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -135,6 +143,42 @@ class BossesTest {
 		onClient.put("z", 3);
 		QuantumKnightPhase2QuandLentiteMeurtProcedure.executeProcedure(onClient);
 		assertTrue(client.getEntities().isEmpty());
+	}
+
+	@Test
+	void knightsNodAtTheNeckAndSwingTheirLegsFromTheHips() {
+		for (EntityModel<Entity> model : Arrays.<EntityModel<Entity>>asList(new QuantumKnightRenderer.ModelQuantum_KnightSword(),
+				new QuantumKnightPhase2Renderer.ModelQuantum_KnightSword(), new QuantumKnightPhase3Renderer.ModelQuantum_KnightSword())) {
+			List<float[]> rest = pose(model, 0, 0, 0);
+			// In blocks: the neck, the head's bottom, is 16 pixels above the origin; the hips, the legs' top, 1 pixel below it.
+			assertTurnsAbout(rest, pose(model, 0, 30, -40), -1f);
+			assertTurnsAbout(rest, pose(model, 0.8f, 0, 0), 1f / 16);
+		}
+	}
+
+	private static List<float[]> pose(EntityModel<Entity> model, float limbSwingAmount, float netHeadYaw, float headPitch) {
+		model.func_225597_a_(null, 0, limbSwingAmount, 0, netHeadYaw, headPitch);
+		List<float[]> vertices = new ArrayList<>();
+		model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[]{x, y, z}), 15, 0,
+				1, 1, 1, 1);
+		return vertices;
+	}
+
+	/** Every point the pose moves keeps its distance to the joint at (0, jointY, 0). */
+	private static void assertTurnsAbout(List<float[]> rest, List<float[]> posed, float jointY) {
+		float[] joint = {0, jointY, 0};
+		int moved = 0;
+		for (int i = 0; i < rest.size(); i++) {
+			if (distance(rest.get(i), posed.get(i)) < 1e-4)
+				continue;
+			moved++;
+			assertEquals(distance(rest.get(i), joint), distance(posed.get(i), joint), 1e-4, "point " + i);
+		}
+		assertTrue(moved > 0);
+	}
+
+	private static double distance(float[] a, float[] b) {
+		return Math.sqrt((a[0] - b[0]) * (a[0] - b[0]) + (a[1] - b[1]) * (a[1] - b[1]) + (a[2] - b[2]) * (a[2] - b[2]));
 	}
 
 	private static SpawnEggItem egg(String name) {

@@ -76,42 +76,42 @@ public class QuantumKnightPhase2Renderer {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			rightleg = new ModelRenderer(this);
-			// Every top-level part uses the same pivot, 24 units down, with boxes drawn at
-			// negative y so the model reaches up from that point.
-			rightleg.func_78793_a(0.0F, 24.0F, 0.0F);
-			rightleg.func_78784_a(20, 65).func_228303_a_(2.5F, -23.0F, -3.0F, 5.0F, 20.0F, 5.0F, 0.0F, false);
-			rightleg.func_78784_a(19, 56).func_228303_a_(3.5F, -14.0F, -3.0F, 3.0F, 4.0F, 1.0F, 0.5F, false);
-			rightleg.func_78784_a(86, 80).func_228303_a_(2.5F, -3.0F, -6.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
+			// The body and arms pivot 24 units down, with boxes drawn at negative y so the model
+			// reaches up from that point; the legs pivot at the hips and the head at the neck.
+			rightleg.func_78793_a(0.0F, 1.0F, 0.0F);
+			rightleg.func_78784_a(20, 65).func_228303_a_(2.5F, 0.0F, -3.0F, 5.0F, 20.0F, 5.0F, 0.0F, false);
+			rightleg.func_78784_a(19, 56).func_228303_a_(3.5F, 9.0F, -3.0F, 3.0F, 4.0F, 1.0F, 0.5F, false);
+			rightleg.func_78784_a(86, 80).func_228303_a_(2.5F, 20.0F, -6.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
 			leg0_r2_r1 = new ModelRenderer(this);
-			leg0_r2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg0_r2_r1.func_78793_a(0.0F, 23.0F, 0.0F);
 			// Children are drawn only through their parent, since the render method lists just the
 			// top-level parts. A part left unattached here would never appear, and attached parts
 			// move with any rotation later set on their parent.
 			rightleg.func_78792_a(leg0_r2_r1);
 			// Angles are in radians: -1.7802 is about -102 degrees and -0.3491 about -20. The
-			// child's pivot of (0,0,0) is relative to the parent, so it tilts about the parent's
-			// pivot.
+			// child's pivot is relative to the parent: (0,23,0) from the hips is the point 24
+			// units down, so it tilts about that point.
 			setRotationAngle(leg0_r2_r1, -1.7802F, 0.0F, 0.0F);
 			leg0_r2_r1.func_78784_a(86, 69).func_228303_a_(2.5F, 2.0F, -8.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
 			leg0_r1_r1 = new ModelRenderer(this);
-			leg0_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg0_r1_r1.func_78793_a(0.0F, 23.0F, 0.0F);
 			rightleg.func_78792_a(leg0_r1_r1);
 			setRotationAngle(leg0_r1_r1, -0.3491F, 0.0F, 0.0F);
 			leg0_r1_r1.func_78784_a(92, 0).func_228303_a_(3.5F, -19.0F, -2.0F, 3.0F, 15.0F, 3.0F, 0.0F, false);
 			leg0_r1_r1.func_78784_a(12, 44).func_228303_a_(4.5F, -21.0F, -1.0F, 1.0F, 2.0F, 1.0F, 0.5F, false);
 			leftlegg = new ModelRenderer(this);
-			leftlegg.func_78793_a(0.0F, 24.0F, 0.0F);
-			leftlegg.func_78784_a(82, 43).func_228303_a_(-7.5F, -3.0F, -6.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
-			leftlegg.func_78784_a(0, 63).func_228303_a_(-7.5F, -23.0F, -3.0F, 5.0F, 20.0F, 5.0F, 0.0F, false);
-			leftlegg.func_78784_a(30, 49).func_228303_a_(-6.5F, -14.0F, -3.0F, 3.0F, 4.0F, 1.0F, 0.5F, false);
+			leftlegg.func_78793_a(0.0F, 1.0F, 0.0F);
+			leftlegg.func_78784_a(82, 43).func_228303_a_(-7.5F, 20.0F, -6.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
+			leftlegg.func_78784_a(0, 63).func_228303_a_(-7.5F, 0.0F, -3.0F, 5.0F, 20.0F, 5.0F, 0.0F, false);
+			leftlegg.func_78784_a(30, 49).func_228303_a_(-6.5F, 9.0F, -3.0F, 3.0F, 4.0F, 1.0F, 0.5F, false);
 			leg0_r3_r2 = new ModelRenderer(this);
-			leg0_r3_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg0_r3_r2.func_78793_a(0.0F, 23.0F, 0.0F);
 			leftlegg.func_78792_a(leg0_r3_r2);
 			setRotationAngle(leg0_r3_r2, -0.3491F, 0.0F, 0.0F);
 			leg0_r3_r2.func_78784_a(24, 20).func_228303_a_(-6.5F, -19.0F, -2.0F, 3.0F, 15.0F, 3.0F, 0.0F, false);
 			leg0_r3_r2.func_78784_a(0, 44).func_228303_a_(-5.5F, -21.0F, -1.0F, 1.0F, 2.0F, 1.0F, 0.5F, false);
 			leg0_r4_r1 = new ModelRenderer(this);
-			leg0_r4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg0_r4_r1.func_78793_a(0.0F, 23.0F, 0.0F);
 			leftlegg.func_78792_a(leg0_r4_r1);
 			setRotationAngle(leg0_r4_r1, -1.7802F, 0.0F, 0.0F);
 			leg0_r4_r1.func_78784_a(74, 32).func_228303_a_(-7.5F, 2.0F, -8.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
@@ -191,18 +191,18 @@ public class QuantumKnightPhase2Renderer {
 			body_r3.func_78784_a(39, 54).func_228303_a_(-12.0F, -24.0F, -9.0F, 1.0F, 7.0F, 1.0F, 0.0F, false);
 			body_r3.func_78784_a(60, 54).func_228303_a_(-12.0F, -30.0F, -12.0F, 1.0F, 7.0F, 1.0F, 0.0F, false);
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 24.0F, 0.0F);
-			head.func_78784_a(36, 54).func_228303_a_(-4.0F, -48.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
-			head.func_78784_a(74, 12).func_228303_a_(0.0F, -48.0F, -3.0F, 5.0F, 7.0F, 8.0F, 0.0F, false);
-			head.func_78784_a(14, 20).func_228303_a_(4.0F, -46.0F, -5.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
-			head.func_78784_a(11, 30).func_228303_a_(1.0F, -44.0F, -5.0F, 3.0F, 4.0F, 2.0F, 0.1F, false);
-			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -44.0F, -5.0F, 3.0F, 4.0F, 2.0F, 0.1F, false);
-			head.func_78784_a(0, 20).func_228303_a_(-5.0F, -46.0F, -5.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
-			head.func_78784_a(68, 72).func_228303_a_(-5.0F, -48.0F, -3.0F, 5.0F, 7.0F, 8.0F, 0.0F, false);
-			head.func_78784_a(44, 32).func_228303_a_(-5.0F, -48.0F, -5.0F, 10.0F, 2.0F, 2.0F, 0.0F, false);
-			head.func_78784_a(44, 20).func_228303_a_(-5.0F, -49.0F, -5.0F, 10.0F, 2.0F, 10.0F, 0.0F, false);
+			head.func_78793_a(0.0F, -16.0F, 0.0F);
+			head.func_78784_a(36, 54).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(74, 12).func_228303_a_(0.0F, -8.0F, -3.0F, 5.0F, 7.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(14, 20).func_228303_a_(4.0F, -6.0F, -5.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(11, 30).func_228303_a_(1.0F, -4.0F, -5.0F, 3.0F, 4.0F, 2.0F, 0.1F, false);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -4.0F, -5.0F, 3.0F, 4.0F, 2.0F, 0.1F, false);
+			head.func_78784_a(0, 20).func_228303_a_(-5.0F, -6.0F, -5.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(68, 72).func_228303_a_(-5.0F, -8.0F, -3.0F, 5.0F, 7.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(44, 32).func_228303_a_(-5.0F, -8.0F, -5.0F, 10.0F, 2.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(44, 20).func_228303_a_(-5.0F, -9.0F, -5.0F, 10.0F, 2.0F, 10.0F, 0.0F, false);
 			body_r4 = new ModelRenderer(this);
-			body_r4.func_78793_a(0.0F, 0.0F, 0.0F);
+			body_r4.func_78793_a(0.0F, 40.0F, 0.0F);
 			head.func_78792_a(body_r4);
 			// 0.2094, 0.1745 and 0.2618 radians are 12, 10 and 15 degrees, giving the three pairs
 			// of head pieces stepped tilts.
@@ -210,13 +210,13 @@ public class QuantumKnightPhase2Renderer {
 			body_r4.func_78784_a(71, 87).func_228303_a_(4.0F, -45.0F, 8.0F, 1.0F, 2.0F, 9.0F, 0.0F, false);
 			body_r4.func_78784_a(0, 88).func_228303_a_(-5.0F, -45.0F, 8.0F, 1.0F, 2.0F, 9.0F, 0.0F, false);
 			body_r5 = new ModelRenderer(this);
-			body_r5.func_78793_a(0.0F, 0.0F, 0.0F);
+			body_r5.func_78793_a(0.0F, 40.0F, 0.0F);
 			head.func_78792_a(body_r5);
 			setRotationAngle(body_r5, 0.1745F, 0.0F, 0.0F);
 			body_r5.func_78784_a(31, 87).func_228303_a_(-5.0F, -48.0F, 5.0F, 1.0F, 2.0F, 9.0F, 0.0F, false);
 			body_r5.func_78784_a(51, 87).func_228303_a_(4.0F, -48.0F, 5.0F, 1.0F, 2.0F, 9.0F, 0.0F, false);
 			body_r6 = new ModelRenderer(this);
-			body_r6.func_78793_a(0.0F, 0.0F, 0.0F);
+			body_r6.func_78793_a(0.0F, 40.0F, 0.0F);
 			head.func_78792_a(body_r6);
 			setRotationAngle(body_r6, 0.2618F, 0.0F, 0.0F);
 			body_r6.func_78784_a(0, 30).func_228303_a_(-5.0F, -46.0F, 10.0F, 1.0F, 2.0F, 9.0F, 0.1F, false);

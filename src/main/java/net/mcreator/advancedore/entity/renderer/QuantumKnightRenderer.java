@@ -63,8 +63,9 @@ public class QuantumKnightRenderer {
 		private final ModelRenderer body_r6_r1;
 
 		/**
-		 * All six root parts share the pivot (0, 24, 0), while every tilted sub-part uses (0, 0,
-		 * 0). Keep that pairing if a pivot moves, or the tilted pieces drift away from their root.
+		 * The body and arms pivot at (0, 24, 0), the head at its neck (0, -16, 0) and the legs at
+		 * the hips (0, 1, 0). Every tilted sub-part's pivot lands on (0, 24, 0) in model space; keep
+		 * it there if a root's pivot moves, or the tilted pieces drift away from their root.
 		 */
 		public ModelQuantum_KnightSword() {
 			// Both values are 128, and every offset pair passed to func_78784_a below stays inside
@@ -72,36 +73,36 @@ public class QuantumKnightRenderer {
 			field_78090_t = 128;
 			field_78089_u = 128;
 			rightleg = new ModelRenderer(this);
-			rightleg.func_78793_a(0.0F, 24.0F, 0.0F);
-			rightleg.func_78784_a(20, 65).func_228303_a_(2.5F, -23.0F, -3.0F, 5.0F, 20.0F, 5.0F, 0.0F, false);
-			rightleg.func_78784_a(19, 56).func_228303_a_(3.5F, -14.0F, -3.0F, 3.0F, 4.0F, 1.0F, 0.5F, false);
-			rightleg.func_78784_a(86, 80).func_228303_a_(2.5F, -3.0F, -6.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
+			rightleg.func_78793_a(0.0F, 1.0F, 0.0F);
+			rightleg.func_78784_a(20, 65).func_228303_a_(2.5F, 0.0F, -3.0F, 5.0F, 20.0F, 5.0F, 0.0F, false);
+			rightleg.func_78784_a(19, 56).func_228303_a_(3.5F, 9.0F, -3.0F, 3.0F, 4.0F, 1.0F, 0.5F, false);
+			rightleg.func_78784_a(86, 80).func_228303_a_(2.5F, 20.0F, -6.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
 			leg0_r2_r1 = new ModelRenderer(this);
-			leg0_r2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg0_r2_r1.func_78793_a(0.0F, 23.0F, 0.0F);
 			rightleg.func_78792_a(leg0_r2_r1);
 			// Angles passed to setRotationAngle are radians: -1.7802 is about -102 degrees.
 			setRotationAngle(leg0_r2_r1, -1.7802F, 0.0F, 0.0F);
 			leg0_r2_r1.func_78784_a(86, 69).func_228303_a_(2.5F, 2.0F, -8.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
 			leg0_r1_r1 = new ModelRenderer(this);
-			leg0_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg0_r1_r1.func_78793_a(0.0F, 23.0F, 0.0F);
 			rightleg.func_78792_a(leg0_r1_r1);
 			// -0.3491 rad is about -20 degrees.
 			setRotationAngle(leg0_r1_r1, -0.3491F, 0.0F, 0.0F);
 			leg0_r1_r1.func_78784_a(92, 0).func_228303_a_(3.5F, -19.0F, -2.0F, 3.0F, 15.0F, 3.0F, 0.0F, false);
 			leg0_r1_r1.func_78784_a(12, 44).func_228303_a_(4.5F, -21.0F, -1.0F, 1.0F, 2.0F, 1.0F, 0.5F, false);
 			leftlegg = new ModelRenderer(this);
-			leftlegg.func_78793_a(0.0F, 24.0F, 0.0F);
-			leftlegg.func_78784_a(82, 43).func_228303_a_(-7.5F, -3.0F, -6.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
-			leftlegg.func_78784_a(0, 63).func_228303_a_(-7.5F, -23.0F, -3.0F, 5.0F, 20.0F, 5.0F, 0.0F, false);
-			leftlegg.func_78784_a(30, 49).func_228303_a_(-6.5F, -14.0F, -3.0F, 3.0F, 4.0F, 1.0F, 0.5F, false);
+			leftlegg.func_78793_a(0.0F, 1.0F, 0.0F);
+			leftlegg.func_78784_a(82, 43).func_228303_a_(-7.5F, 20.0F, -6.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
+			leftlegg.func_78784_a(0, 63).func_228303_a_(-7.5F, 0.0F, -3.0F, 5.0F, 20.0F, 5.0F, 0.0F, false);
+			leftlegg.func_78784_a(30, 49).func_228303_a_(-6.5F, 9.0F, -3.0F, 3.0F, 4.0F, 1.0F, 0.5F, false);
 			leg0_r3_r1 = new ModelRenderer(this);
-			leg0_r3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg0_r3_r1.func_78793_a(0.0F, 23.0F, 0.0F);
 			leftlegg.func_78792_a(leg0_r3_r1);
 			setRotationAngle(leg0_r3_r1, -0.3491F, 0.0F, 0.0F);
 			leg0_r3_r1.func_78784_a(24, 20).func_228303_a_(-6.5F, -19.0F, -2.0F, 3.0F, 15.0F, 3.0F, 0.0F, false);
 			leg0_r3_r1.func_78784_a(0, 44).func_228303_a_(-5.5F, -21.0F, -1.0F, 1.0F, 2.0F, 1.0F, 0.5F, false);
 			leg0_r4_r1 = new ModelRenderer(this);
-			leg0_r4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			leg0_r4_r1.func_78793_a(0.0F, 23.0F, 0.0F);
 			leftlegg.func_78792_a(leg0_r4_r1);
 			setRotationAngle(leg0_r4_r1, -1.7802F, 0.0F, 0.0F);
 			leg0_r4_r1.func_78784_a(74, 32).func_228303_a_(-7.5F, 2.0F, -8.0F, 5.0F, 3.0F, 8.0F, 0.0F, false);
@@ -181,18 +182,18 @@ public class QuantumKnightRenderer {
 			body_r3_r1.func_78784_a(39, 54).func_228303_a_(-12.0F, -24.0F, -9.0F, 1.0F, 7.0F, 1.0F, 0.0F, false);
 			body_r3_r1.func_78784_a(60, 54).func_228303_a_(-12.0F, -30.0F, -12.0F, 1.0F, 7.0F, 1.0F, 0.0F, false);
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 24.0F, 0.0F);
-			head.func_78784_a(36, 54).func_228303_a_(-4.0F, -48.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
-			head.func_78784_a(74, 12).func_228303_a_(0.0F, -48.0F, -3.0F, 5.0F, 7.0F, 8.0F, 0.0F, false);
-			head.func_78784_a(14, 20).func_228303_a_(4.0F, -46.0F, -5.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
-			head.func_78784_a(11, 30).func_228303_a_(1.0F, -44.0F, -5.0F, 3.0F, 4.0F, 2.0F, 0.1F, false);
-			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -44.0F, -5.0F, 3.0F, 4.0F, 2.0F, 0.1F, false);
-			head.func_78784_a(0, 20).func_228303_a_(-5.0F, -46.0F, -5.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
-			head.func_78784_a(68, 72).func_228303_a_(-5.0F, -48.0F, -3.0F, 5.0F, 7.0F, 8.0F, 0.0F, false);
-			head.func_78784_a(44, 32).func_228303_a_(-5.0F, -48.0F, -5.0F, 10.0F, 2.0F, 2.0F, 0.0F, false);
-			head.func_78784_a(44, 20).func_228303_a_(-5.0F, -49.0F, -5.0F, 10.0F, 2.0F, 10.0F, 0.0F, false);
+			head.func_78793_a(0.0F, -16.0F, 0.0F);
+			head.func_78784_a(36, 54).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(74, 12).func_228303_a_(0.0F, -8.0F, -3.0F, 5.0F, 7.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(14, 20).func_228303_a_(4.0F, -6.0F, -5.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(11, 30).func_228303_a_(1.0F, -4.0F, -5.0F, 3.0F, 4.0F, 2.0F, 0.1F, false);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -4.0F, -5.0F, 3.0F, 4.0F, 2.0F, 0.1F, false);
+			head.func_78784_a(0, 20).func_228303_a_(-5.0F, -6.0F, -5.0F, 1.0F, 5.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(68, 72).func_228303_a_(-5.0F, -8.0F, -3.0F, 5.0F, 7.0F, 8.0F, 0.0F, false);
+			head.func_78784_a(44, 32).func_228303_a_(-5.0F, -8.0F, -5.0F, 10.0F, 2.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(44, 20).func_228303_a_(-5.0F, -9.0F, -5.0F, 10.0F, 2.0F, 10.0F, 0.0F, false);
 			body_r4_r1 = new ModelRenderer(this);
-			body_r4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			body_r4_r1.func_78793_a(0.0F, 40.0F, 0.0F);
 			head.func_78792_a(body_r4_r1);
 			// The three head sub-parts tilt by slightly different amounts: 0.2094 rad is about 12
 			// degrees, 0.1745 is 10, and 0.2618 is 15.
@@ -200,13 +201,13 @@ public class QuantumKnightRenderer {
 			body_r4_r1.func_78784_a(71, 87).func_228303_a_(4.0F, -45.0F, 8.0F, 1.0F, 2.0F, 9.0F, 0.0F, false);
 			body_r4_r1.func_78784_a(0, 88).func_228303_a_(-5.0F, -45.0F, 8.0F, 1.0F, 2.0F, 9.0F, 0.0F, false);
 			body_r5_r1 = new ModelRenderer(this);
-			body_r5_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			body_r5_r1.func_78793_a(0.0F, 40.0F, 0.0F);
 			head.func_78792_a(body_r5_r1);
 			setRotationAngle(body_r5_r1, 0.1745F, 0.0F, 0.0F);
 			body_r5_r1.func_78784_a(31, 87).func_228303_a_(-5.0F, -48.0F, 5.0F, 1.0F, 2.0F, 9.0F, 0.0F, false);
 			body_r5_r1.func_78784_a(51, 87).func_228303_a_(4.0F, -48.0F, 5.0F, 1.0F, 2.0F, 9.0F, 0.0F, false);
 			body_r6_r1 = new ModelRenderer(this);
-			body_r6_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			body_r6_r1.func_78793_a(0.0F, 40.0F, 0.0F);
 			head.func_78792_a(body_r6_r1);
 			setRotationAngle(body_r6_r1, 0.2618F, 0.0F, 0.0F);
 			body_r6_r1.func_78784_a(0, 30).func_228303_a_(-5.0F, -46.0F, 10.0F, 1.0F, 2.0F, 9.0F, 0.1F, false);
