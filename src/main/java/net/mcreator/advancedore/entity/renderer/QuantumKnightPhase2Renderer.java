@@ -250,16 +250,18 @@ public class QuantumKnightPhase2Renderer {
 		 * Arms and body keep their constructor state.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees; dividing by 180/pi turns them into radians, so 90
-			// becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Scaling by f1 means that when f1 is 0 the leg angle is 0, whatever f is.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/pi turns them into
+			// radians, so 90 becomes about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Scaling by limbSwingAmount means that when limbSwingAmount is 0 the leg angle is 0,
+			// whatever limbSwing is.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The sign is flipped against the right leg, so the two legs always swing by equal and
 			// opposite angles.
-			this.leftlegg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftlegg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 

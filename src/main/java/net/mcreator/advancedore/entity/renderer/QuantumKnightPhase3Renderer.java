@@ -259,20 +259,22 @@ public class QuantumKnightPhase3Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 is in degrees and goes into the same slot as setRotationAngle's y. Dividing by
-			// 180/π converts degrees to radians: f3 = 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// f4 is also converted from degrees and goes into the x slot, so f4 = -30 gives about
-			// -0.5236.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both legs take the same term scaled by f1, with opposite signs, so they always swing
-			// in opposite directions. When f1 = 0 both legs are at 0 whatever f is. If the term is
-			// 1 with f1 = 0.5, the right leg gets 0.5 and the left gets -0.5.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw is in degrees and goes into the same slot as setRotationAngle's y.
+			// Dividing by 180/π converts degrees to radians: netHeadYaw = 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// headPitch is also converted from degrees and goes into the x slot, so headPitch = -30
+			// gives about -0.5236.
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both legs take the same term scaled by limbSwingAmount, with opposite signs, so they
+			// always swing in opposite directions. When limbSwingAmount = 0 both legs are at 0
+			// whatever limbSwing is. If the term is 1 with limbSwingAmount = 0.5, the right leg gets
+			// 0.5 and the left gets -0.5.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// This assignment replaces any x value set earlier on leftlegg. Its children keep
 			// their own fixed tilts and follow it.
-			this.leftlegg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftlegg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}

@@ -244,16 +244,19 @@ public class QuantumKnightRenderer {
 		 * left as they are.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees and are turned into radians, e.g. 90 / (180 / pi) =
-			// 1.5708. f3 drives the head's y angle and f4 its x angle.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees and are turned into radians, e.g.
+			// 90 / (180 / pi) = 1.5708. netHeadYaw drives the head's y angle and headPitch its x
+			// angle.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same cosine with opposite signs, so they swing in opposite
-			// directions. Example: f = 0, f1 = 1 gives right 1.0 rad and left -1.0 rad. When f1 is
-			// 0 both legs return to 0, and the swing can never exceed f1 radians.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftlegg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// directions. Example: limbSwing = 0, limbSwingAmount = 1 gives right 1.0 rad and left
+			// -1.0 rad. When limbSwingAmount is 0 both legs return to 0, and the swing can never
+			// exceed limbSwingAmount radians.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftlegg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
