@@ -30,19 +30,19 @@ public class BuffedKatanaLorsDunClicDroitDansLairProcedure {
 			// A shot is fired only when func_201670_d on the entity's field_70170_p returns false.
 			// Otherwise this step fires nothing.
 			if (!_ent.field_70170_p.func_201670_d()) {
-				KatanaItem.shoot(_ent.field_70170_p, _ent, new Random(), 10f, (double) 1000, (int) 1);
+				KatanaItem.shoot(_ent.field_70170_p, _ent, new Random(), 10f, 1000, 1);
 			}
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _ent = (LivingEntity) entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				KatanaItem.shoot(_ent.field_70170_p, _ent, new Random(), 10f, (double) 1000, (int) 1);
+				KatanaItem.shoot(_ent.field_70170_p, _ent, new Random(), 10f, 1000, 1);
 			}
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _ent = (LivingEntity) entity;
 			if (!_ent.field_70170_p.func_201670_d()) {
-				KatanaItem.shoot(_ent.field_70170_p, _ent, new Random(), 10f, (double) 1000, (int) 1);
+				KatanaItem.shoot(_ent.field_70170_p, _ent, new Random(), 10f, 1000, 1);
 			}
 		}
 	}

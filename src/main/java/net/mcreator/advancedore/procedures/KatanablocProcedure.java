@@ -54,7 +54,7 @@ public class KatanablocProcedure {
 		// offset -10 gives -13.5, then -13. x = 3.5 gives -6.5, then -6. For negative results this
 		// lands one block off from flooring.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - (double) 10), (int) (y - (double) 10), (int) (z - (double) 10), (float) 10,
+			((World) world).func_217385_a(null, (int) (x - 10), (int) (y - 10), (int) (z - 10), 10,
 					Explosion.Mode.BREAK);
 		}
 		// In every step the x and z offsets are equal. All points therefore lie on the diagonal
@@ -62,96 +62,96 @@ public class KatanablocProcedure {
 		// blasts act on terrain that earlier ones have already broken. Reordering the steps
 		// changes the outcome.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + (double) 10), (int) (y + (double) 10), (int) (z + (double) 10), (float) 10,
+			((World) world).func_217385_a(null, (int) (x + 10), (int) (y + 10), (int) (z + 10), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - (double) 5), (int) (y - (double) 10), (int) (z - (double) 5), (float) 10,
+			((World) world).func_217385_a(null, (int) (x - 5), (int) (y - 10), (int) (z - 5), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + (double) 5), (int) (y + (double) 10), (int) (z + (double) 5), (float) 10,
+			((World) world).func_217385_a(null, (int) (x + 5), (int) (y + 10), (int) (z + 5), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - 0), (int) (y - (double) 10), (int) (z - 0), (float) 10,
+			((World) world).func_217385_a(null, (int) x, (int) (y - 10), (int) z, 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + 0), (int) (y + (double) 10), (int) (z + 0), (float) 10,
+			((World) world).func_217385_a(null, (int) x, (int) (y + 10), (int) z, 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + (double) 10), (int) (y - (double) 10), (int) (z + (double) 10), (float) 10,
+			((World) world).func_217385_a(null, (int) (x + 10), (int) (y - 10), (int) (z + 10), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - (double) 10), (int) (y - (double) 10), (int) (z - (double) 10), (float) 10,
+			((World) world).func_217385_a(null, (int) (x - 10), (int) (y - 10), (int) (z - 10), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + (double) 5), (int) (y - (double) 10), (int) (z + (double) 5), (float) 10,
+			((World) world).func_217385_a(null, (int) (x + 5), (int) (y - 10), (int) (z + 5), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - (double) 5), (int) (y - (double) 10), (int) (z - (double) 5), (float) 10,
+			((World) world).func_217385_a(null, (int) (x - 5), (int) (y - 10), (int) (z - 5), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - 0), (int) (y - (double) 10), (int) (z - 0), (float) 10,
+			((World) world).func_217385_a(null, (int) x, (int) (y - 10), (int) z, 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + 0), (int) (y + (double) 10), (int) (z + 0), (float) 10,
+			((World) world).func_217385_a(null, (int) x, (int) (y + 10), (int) z, 10,
 					Explosion.Mode.BREAK);
 		}
 		// This repeats the twelve-step pattern above, with y offsets of 5 instead of 10.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - (double) 10), (int) (y - (double) 5), (int) (z - (double) 10), (float) 10,
+			((World) world).func_217385_a(null, (int) (x - 10), (int) (y - 5), (int) (z - 10), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + (double) 10), (int) (y + (double) 5), (int) (z + (double) 10), (float) 10,
+			((World) world).func_217385_a(null, (int) (x + 10), (int) (y + 5), (int) (z + 10), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - (double) 5), (int) (y - (double) 5), (int) (z - (double) 5), (float) 10,
+			((World) world).func_217385_a(null, (int) (x - 5), (int) (y - 5), (int) (z - 5), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + (double) 5), (int) (y + (double) 5), (int) (z + (double) 5), (float) 10,
+			((World) world).func_217385_a(null, (int) (x + 5), (int) (y + 5), (int) (z + 5), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - 0), (int) (y - (double) 5), (int) (z - 0), (float) 10,
+			((World) world).func_217385_a(null, (int) x, (int) (y - 5), (int) z, 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + 0), (int) (y + (double) 5), (int) (z + 0), (float) 10,
+			((World) world).func_217385_a(null, (int) x, (int) (y + 5), (int) z, 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + (double) 10), (int) (y - (double) 5), (int) (z + (double) 10), (float) 10,
+			((World) world).func_217385_a(null, (int) (x + 10), (int) (y - 5), (int) (z + 10), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - (double) 10), (int) (y - (double) 5), (int) (z - (double) 10), (float) 10,
+			((World) world).func_217385_a(null, (int) (x - 10), (int) (y - 5), (int) (z - 10), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + (double) 5), (int) (y - (double) 5), (int) (z + (double) 5), (float) 10,
+			((World) world).func_217385_a(null, (int) (x + 5), (int) (y - 5), (int) (z + 5), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - (double) 5), (int) (y - (double) 5), (int) (z - (double) 5), (float) 10,
+			((World) world).func_217385_a(null, (int) (x - 5), (int) (y - 5), (int) (z - 5), 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x - 0), (int) (y - (double) 5), (int) (z - 0), (float) 10,
+			((World) world).func_217385_a(null, (int) x, (int) (y - 5), (int) z, 10,
 					Explosion.Mode.BREAK);
 		}
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) (x + 0), (int) (y + (double) 5), (int) (z + 0), (float) 10,
+			((World) world).func_217385_a(null, (int) x, (int) (y + 5), (int) z, 10,
 					Explosion.Mode.BREAK);
 		}
 	}

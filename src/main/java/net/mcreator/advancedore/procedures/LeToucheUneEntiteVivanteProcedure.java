@@ -51,12 +51,12 @@ public class LeToucheUneEntiteVivanteProcedure {
 		// explosion uses (int) casts, which truncate toward zero, so x = -2.5 becomes block -2
 		// here.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int)x, (int)y, (int)z, (float) 150, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, (int)x, (int)y, (int)z, 150, Explosion.Mode.BREAK);
 		}
 		// This block and the 24 identical ones after it each spawn one bolt at the same spot, so
 		// 25 bolts land on one block. To change the count, add or remove a whole block.
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			// BlockPos floors each double, so x = -2.5 puts the bolt on block -3, while the
 			// explosion above lands on -2. For positive coordinates the two agree.
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
@@ -64,145 +64,145 @@ public class LeToucheUneEntiteVivanteProcedure {
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);

@@ -33,43 +33,43 @@ public class MarineBuffToucheEnfonceeProcedure {
 			// A duration of 99999999 ticks is about 57.9 days at 20 ticks per second. The
 			// amplifier is zero-based, so 2 means level III.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 99999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 99999999, 2));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 99999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 99999999, 2));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 99999999, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 99999999, 1));
 			}
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 				.func_77973_b() == MarineArmorItem.body)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 99999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 99999999, 2));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 99999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 99999999, 2));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 99999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 99999999, 2));
 			}
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 				.func_77973_b() == MarineArmorItem.legs)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 99999999, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 99999999, 3));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 99999999, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 99999999, 4));
 			}
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 				.func_77973_b() == MarineArmorItem.boots)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 99999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 99999999, 2));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 99999999, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 99999999, 3));
 			}
 		}
 	}
