@@ -9,7 +9,6 @@ import net.mcreator.advancedore.entity.renderer.QuantumKnightPhase2Renderer;
 import net.mcreator.advancedore.procedures.QuantumKnightChaqueMiseAJourDeTickDeLentiteProcedure;
 import net.mcreator.advancedore.procedures.QuantumKnightPhase2QuandLentiteMeurtProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -143,12 +142,12 @@ public class QuantumKnightPhase2Entity extends AdvancedOreModElements.ModElement
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by id in the Forge registry on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -159,8 +158,6 @@ public class QuantumKnightPhase2Entity extends AdvancedOreModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				// World and position travel under fixed string keys. Renaming a key changes what
 				// the procedure receives.
@@ -176,10 +173,6 @@ public class QuantumKnightPhase2Entity extends AdvancedOreModElements.ModElement
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// The map passed here is immutable and empty, so the procedure gets no world or
 			// position, and any attempt to add to it throws.
 			QuantumKnightChaqueMiseAJourDeTickDeLentiteProcedure.executeProcedure(Collections.emptyMap());

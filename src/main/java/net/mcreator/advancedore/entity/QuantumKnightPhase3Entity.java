@@ -7,7 +7,6 @@ import net.mcreator.advancedore.entity.renderer.QuantumKnightPhase3Renderer;
 import net.mcreator.advancedore.item.InfinityGemItem;
 import net.mcreator.advancedore.procedures.QuantumKnightChaqueMiseAJourDeTickDeLentiteProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -137,21 +136,17 @@ public class QuantumKnightPhase3Entity extends AdvancedOreModElements.ModElement
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// The map is empty and immutable, so the procedure receives no world or position.
 			QuantumKnightChaqueMiseAJourDeTickDeLentiteProcedure.executeProcedure(Collections.emptyMap());
 		}
