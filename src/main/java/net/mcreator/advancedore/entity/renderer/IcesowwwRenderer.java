@@ -79,7 +79,7 @@ public class IcesowwwRenderer {
         }
 
         @Override
-        public ResourceLocation func_110775_a(IcesowwwItem.ArrowCustomEntity type) {
+        public ResourceLocation func_110775_a(IcesowwwItem.ArrowCustomEntity entity) {
             return texture;
         }
     }

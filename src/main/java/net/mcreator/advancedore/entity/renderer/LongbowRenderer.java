@@ -65,7 +65,7 @@ public class LongbowRenderer {
         }
 
         @Override
-        public ResourceLocation func_110775_a(LongbowItem.ArrowCustomEntity type) {
+        public ResourceLocation func_110775_a(LongbowItem.ArrowCustomEntity entity) {
             return texture;
         }
     }

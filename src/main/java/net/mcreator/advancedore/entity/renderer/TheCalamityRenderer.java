@@ -2,7 +2,6 @@ package net.mcreator.advancedore.entity.renderer;
 
 import net.mcreator.advancedore.item.TheCalamityItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -24,9 +23,7 @@ public class TheCalamityRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TheCalamityItem.arrow, renderManager -> {
-				// The raw cast lets a SpriteRenderer serve this entity type without a generic
-				// match.
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}
